@@ -1,0 +1,1037 @@
+package valvadex.ai_bitcoinhashes.bitcoinCoreClient;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clipboard;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The request screen: a column with the address, amount, label and message of a payment request and
+ * a button that writes the request as a bitcoin: URI into Label6 and copies it with Clipboard1, then
+ * the row of buttons that open the other screens. request$frame routes each ModuleMethod to the
+ * lambda or method of its selector; as in generate, run() records the screen and $define builds it.
+ */
+public class request extends Form implements Runnable {
+    /**
+     * Null during run(), and this instance once $define has bound the form.
+     */
+    public static request request;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_COPY;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_HINT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_PRIMARY_COLOR;
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final SimpleSymbol SYM_LABEL1;
+    static final SimpleSymbol SYM_LABEL2;
+    static final SimpleSymbol SYM_TEXT_BOX1;
+    static final SimpleSymbol SYM_LABEL3;
+    static final SimpleSymbol SYM_TEXT_BOX2;
+    static final SimpleSymbol SYM_LABEL4;
+    static final SimpleSymbol SYM_TEXT_BOX3;
+    static final SimpleSymbol SYM_LABEL5;
+    static final SimpleSymbol SYM_TEXT_BOX4;
+    static final SimpleSymbol SYM_LABEL6;
+    static final SimpleSymbol SYM_COPYCLIPBOARRD;
+    static final SimpleSymbol SYM_COPYCLIPBOARRD_CLICK;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final SimpleSymbol SYM_SENDD;
+    static final SimpleSymbol SYM_SENDD_CLICK;
+    static final SimpleSymbol SYM_DASHHH;
+    static final SimpleSymbol SYM_DASHHH_CLICK;
+    static final SimpleSymbol SYM_MIMIMING;
+    static final SimpleSymbol SYM_MIMIMING_CLICK;
+    static final SimpleSymbol SYM_GENERRATE;
+    static final SimpleSymbol SYM_GENERRATE_CLICK;
+    static final SimpleSymbol SYM_REQUESST;
+    static final SimpleSymbol SYM_REQUESST_CLICK;
+    static final SimpleSymbol SYM_CLIPBOARD1;
+    static final SimpleSymbol SYM_FORM_NAME;
+    static final FString BUTTON_TYPE;
+    static final FString LABEL_TYPE;
+    static final FString TEXT_BOX_TYPE;
+    static final FString VERTICAL_ARRANGEMENT_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+    static final FString CLIPBOARD_TYPE;
+    static final IntNum FILL_PARENT;
+    static final IntNum BUTTON_WIDTH;
+    static final IntNum BUTTON_FONT_SIZE;
+    static final IntNum BUTTON_TEXT_COLOR;
+    static final IntNum BUTTON_BACKGROUND_COLOR;
+    static final IntNum ARRANGEMENT_ALIGN;
+    static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final PairWithPosition SENDD_CLICK_POSITION;
+    static final PairWithPosition DASHHH_CLICK_POSITION;
+    static final PairWithPosition MIMIMING_CLICK_POSITION;
+    static final PairWithPosition GENERRATE_CLICK_POSITION;
+    static final PairWithPosition REQUESST_CLICK_POSITION;
+    static final LList JOIN_ARG_TYPES;
+    static final PairWithPosition COPY_ARG_TYPES;
+    public Boolean $Stdebug$Mnform$St;
+    public VerticalArrangement VerticalArrangement1;
+    public Label Label1;
+    public Label Label2;
+    public TextBox TextBox1;
+    public Label Label3;
+    public TextBox TextBox2;
+    public Label Label4;
+    public TextBox TextBox3;
+    public Label Label5;
+    public TextBox TextBox4;
+    public Label Label6;
+    public Button copyclipboarrd;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Button sendd;
+    public Button dashhh;
+    public Button mimiming;
+    public Button generrate;
+    public Button requesst;
+    public Clipboard Clipboard1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod copyclipboarrd$Click;
+    public final ModuleMethod sendd$Click;
+    public final ModuleMethod dashhh$Click;
+    public final ModuleMethod mimiming$Click;
+    public final ModuleMethod generrate$Click;
+    public final ModuleMethod requesst$Click;
+
+    static {
+        try {
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_COPY = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            SYM_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            SYM_TEXT_BOX2 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            SYM_TEXT_BOX3 = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            SYM_TEXT_BOX4 = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            SYM_COPYCLIPBOARRD = (SimpleSymbol) new SimpleSymbol("copyclipboarrd").readResolve();
+            SYM_COPYCLIPBOARRD_CLICK = (SimpleSymbol) new SimpleSymbol("copyclipboarrd$Click").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            SYM_SENDD = (SimpleSymbol) new SimpleSymbol("sendd").readResolve();
+            SYM_SENDD_CLICK = (SimpleSymbol) new SimpleSymbol("sendd$Click").readResolve();
+            SYM_DASHHH = (SimpleSymbol) new SimpleSymbol("dashhh").readResolve();
+            SYM_DASHHH_CLICK = (SimpleSymbol) new SimpleSymbol("dashhh$Click").readResolve();
+            SYM_MIMIMING = (SimpleSymbol) new SimpleSymbol("mimiming").readResolve();
+            SYM_MIMIMING_CLICK = (SimpleSymbol) new SimpleSymbol("mimiming$Click").readResolve();
+            SYM_GENERRATE = (SimpleSymbol) new SimpleSymbol("generrate").readResolve();
+            SYM_GENERRATE_CLICK = (SimpleSymbol) new SimpleSymbol("generrate$Click").readResolve();
+            SYM_REQUESST = (SimpleSymbol) new SimpleSymbol("requesst").readResolve();
+            SYM_REQUESST_CLICK = (SimpleSymbol) new SimpleSymbol("requesst$Click").readResolve();
+            SYM_CLIPBOARD1 = (SimpleSymbol) new SimpleSymbol("Clipboard1").readResolve();
+            SYM_FORM_NAME = (SimpleSymbol) new SimpleSymbol("request").readResolve();
+            BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLIPBOARD_TYPE = new FString("com.google.appinventor.components.runtime.Clipboard");
+            FILL_PARENT = IntNum.make(-2);
+            BUTTON_WIDTH = IntNum.make(-1020);
+            BUTTON_FONT_SIZE = IntNum.make(8);
+            BUTTON_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-26368, 0});
+            ARRANGEMENT_ALIGN = IntNum.make(3);
+            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
+            ACCENT_COLOR_VALUE = IntNum.make(16777215);
+            PRIMARY_COLOR_VALUE = IntNum.make(16777215);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(16777215);
+            SENDD_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519174809457_0.1350213079419994-0/youngandroidproject/../src/valvadex/ai_appuser/bitcoinCoreClient/request.yail", 603212);
+            DASHHH_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519174809457_0.1350213079419994-0/youngandroidproject/../src/valvadex/ai_appuser/bitcoinCoreClient/request.yail", 672844);
+            MIMIMING_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519174809457_0.1350213079419994-0/youngandroidproject/../src/valvadex/ai_appuser/bitcoinCoreClient/request.yail", 742476);
+            GENERRATE_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519174809457_0.1350213079419994-0/youngandroidproject/../src/valvadex/ai_appuser/bitcoinCoreClient/request.yail", 812108);
+            REQUESST_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519174809457_0.1350213079419994-0/youngandroidproject/../src/valvadex/ai_appuser/bitcoinCoreClient/request.yail", 881740);
+            // string-append takes its eight parts as text, and Clipboard1.Copy its one argument.
+            JOIN_ARG_TYPES = LList.makeList(new Object[]{SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE}, 0);
+            COPY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1519174809457_0.1350213079419994-0/youngandroidproject/../src/valvadex/ai_appuser/bitcoinCoreClient/request.yail", 561314);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Each selector number must match a case in request$frame. Every component has two property
+     * thunks, the one run() hands the REPL and the one it queues, with the same body; a button's
+     * Click handler follows them.
+     */
+    public request() {
+        ModuleInfo.register(this);
+        request$frame frame = new request$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
+        lambda$Fn2 = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
+        this.copyclipboarrd$Click = new ModuleMethod(frame, 42, SYM_COPYCLIPBOARRD_CLICK, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 46, null, 0);
+        this.sendd$Click = new ModuleMethod(frame, 47, SYM_SENDD_CLICK, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
+        this.dashhh$Click = new ModuleMethod(frame, 50, SYM_DASHHH_CLICK, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
+        this.mimiming$Click = new ModuleMethod(frame, 53, SYM_MIMIMING_CLICK, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
+        this.generrate$Click = new ModuleMethod(frame, 56, SYM_GENERRATE_CLICK, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+        this.requesst$Click = new ModuleMethod(frame, 59, SYM_REQUESST_CLICK, 0);
+    }
+
+    /**
+     * Records the screen's declarations: in the REPL each is applied on the spot, otherwise queued
+     * for $define. Clipboard1 has no properties, so its thunk is Boolean.FALSE.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
+        FString string = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        request = null;
+        form$Mnname$Mnsymbol = SYM_FORM_NAME;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Cadastro", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "request", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        }
+        VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn4), $result);
+        } else {
+            addToComponents(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn5);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, lambda$Fn6), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, lambda$Fn7);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, lambda$Fn8), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, lambda$Fn9);
+        }
+        TextBox1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX1, lambda$Fn10), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX1, lambda$Fn11);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL3, lambda$Fn12), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL3, lambda$Fn13);
+        }
+        TextBox2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX2, lambda$Fn14), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX2, lambda$Fn15);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL4, lambda$Fn16), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL4, lambda$Fn17);
+        }
+        TextBox3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX3, lambda$Fn18), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX3, lambda$Fn19);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL5, lambda$Fn20), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL5, lambda$Fn21);
+        }
+        TextBox4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX4, lambda$Fn22), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX4, lambda$Fn23);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL6, lambda$Fn24), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL6, lambda$Fn25);
+        }
+        copyclipboarrd = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_COPYCLIPBOARRD, lambda$Fn26), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_COPYCLIPBOARRD, lambda$Fn27);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_COPYCLIPBOARRD_CLICK, copyclipboarrd$Click);
+        } else {
+            addToFormEnvironment(SYM_COPYCLIPBOARRD_CLICK, copyclipboarrd$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copyclipboarrd", "Click");
+        } else {
+            addToEvents(SYM_COPYCLIPBOARRD, SYM_CLICK);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn28), $result);
+        } else {
+            addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn29);
+        }
+        sendd = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_SENDD, lambda$Fn30), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_SENDD, lambda$Fn31);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SENDD_CLICK, sendd$Click);
+        } else {
+            addToFormEnvironment(SYM_SENDD_CLICK, sendd$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sendd", "Click");
+        } else {
+            addToEvents(SYM_SENDD, SYM_CLICK);
+        }
+        dashhh = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DASHHH, lambda$Fn32), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DASHHH, lambda$Fn33);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_DASHHH_CLICK, dashhh$Click);
+        } else {
+            addToFormEnvironment(SYM_DASHHH_CLICK, dashhh$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dashhh", "Click");
+        } else {
+            addToEvents(SYM_DASHHH, SYM_CLICK);
+        }
+        mimiming = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_MIMIMING, lambda$Fn34), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_MIMIMING, lambda$Fn35);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_MIMIMING_CLICK, mimiming$Click);
+        } else {
+            addToFormEnvironment(SYM_MIMIMING_CLICK, mimiming$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mimiming", "Click");
+        } else {
+            addToEvents(SYM_MIMIMING, SYM_CLICK);
+        }
+        generrate = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_GENERRATE, lambda$Fn36), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_GENERRATE, lambda$Fn37);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_GENERRATE_CLICK, generrate$Click);
+        } else {
+            addToFormEnvironment(SYM_GENERRATE_CLICK, generrate$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "generrate", "Click");
+        } else {
+            addToEvents(SYM_GENERRATE, SYM_CLICK);
+        }
+        requesst = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_REQUESST, lambda$Fn38), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_REQUESST, lambda$Fn39);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_REQUESST_CLICK, requesst$Click);
+        } else {
+            addToFormEnvironment(SYM_REQUESST_CLICK, requesst$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "requesst", "Click");
+        } else {
+            addToEvents(SYM_REQUESST, SYM_CLICK);
+        }
+        Clipboard1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLIPBOARD_TYPE, SYM_CLIPBOARD1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_FORM_NAME, CLIPBOARD_TYPE, SYM_CLIPBOARD1, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Cadastro", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "request", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    }
+
+    static Object lambda4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda5() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda6() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Request payment", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Request payment", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Address", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Address", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Bitcoin address", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Bitcoin address", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Amount", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Amount", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_HINT, "Amount", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_HINT, "Amount", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Label", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Label", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_HINT, "Label", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_HINT, "Label", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Message", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Message", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_HINT, "Message", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_HINT, "Message", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda24() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda25() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_TEXT, "Copy to clipboard", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_TEXT, "Copy to clipboard", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    /**
+     * Joins the request as bitcoin:ADDRESS?amount=AMOUNT&label=LABEL&message=MESSAGE with the
+     * string-append primitive, shows it in Label6 and copies Label6's text to the clipboard.
+     */
+    public Object copyclipboarrd$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"bitcoin:", runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT), "?amount=", runtime.getProperty$1(SYM_TEXT_BOX2, SYM_TEXT), "&label=", runtime.getProperty$1(SYM_TEXT_BOX3, SYM_TEXT), "&message=", runtime.getProperty$1(SYM_TEXT_BOX4, SYM_TEXT)}, 0), JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
+        return runtime.callComponentMethod(SYM_CLIPBOARD1, SYM_COPY, LList.list1(runtime.getProperty$1(SYM_LABEL6, SYM_TEXT)), COPY_ARG_TYPES);
+    }
+
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_TEXT, "Send", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_TEXT, "Send", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    public Object sendd$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("send"), SENDD_CLICK_POSITION, "open another screen");
+    }
+
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_TEXT, "Home", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_TEXT, "Home", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    public Object dashhh$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), DASHHH_CLICK_POSITION, "open another screen");
+    }
+
+    static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_TEXT, "Mining", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_TEXT, "Mining", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    public Object mimiming$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mining"), MIMIMING_CLICK_POSITION, "open another screen");
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_TEXT, "Generate", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_TEXT, "Generate", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    public Object generrate$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("generate"), GENERRATE_CLICK_POSITION, "open another screen");
+    }
+
+    static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_TEXT, "Request", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_TEXT, "Request", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    public Object requesst$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("request"), REQUESST_CLICK_POSITION, "open another screen");
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean hasEnvironment;
+        Environment environment = this.form$Mnenvironment;
+        if (environment == null) {
+            hasEnvironment = false;
+        } else {
+            hasEnvironment = true;
+        }
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(registeredComponentName)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        } else if (lookupInFormEnvironment(registeredComponentName) == component) {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            }
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            request = this;
+            addToFormEnvironment(SYM_FORM_NAME, this);
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event$Mninfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object var$Mnval = ((Pair) rest).getCar();
+                    Object name = lists.car.apply1(var$Mnval);
+                    Object valueThunk = lists.cadr.apply1(var$Mnval);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
+                    }
+                    addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
+                }
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component = ((Pair) rest).getCar();
+                    lists.caddr.apply1(component);
+                    Object init$Mnthunk = lists.cadddr.apply1(component);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError condition) {
+                processException(condition);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        try {
+            run($ctx);
+            ModuleBody.runCleanup($ctx, null, $result);
+        } catch (Throwable th) {
+            ModuleBody.runCleanup($ctx, th, $result);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

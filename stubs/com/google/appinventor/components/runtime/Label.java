@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's component runtime: a line of text, an Android TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  public Label(ComponentContainer container) { super(container, new TextView(container.$form())); }
+
+  public String Text() { return ((TextView) view).getText().toString(); }
+
+  public void Text(String text) { ((TextView) view).setText(text); }
+
+  public void FontSize(float size) { ((TextView) view).setTextSize(size); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kawa runtime: the registry of loaded module instances, by class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) { instances.put(instance.getClass(), instance); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kawa runtime: the base type of symbols, a name.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  @Override
+  public String toString() { return name; }
+}
