@@ -132,13 +132,10 @@ public class MenuFrame
       i = 0;
       break;
     case 12:
-      if (value1 instanceof Menu)
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
       break;
     default:
       i = super.match1(proc, value1, context);
@@ -371,13 +368,13 @@ public class MenuFrame
       context.pc = 4;
       break;
     case 13:
-      if (!(value1 instanceof Menu))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -389,7 +386,7 @@ public class MenuFrame
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -455,12 +455,10 @@ public class request$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((value instanceof request)) {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1; return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     return super.match1(method, value, context);
   }
@@ -525,13 +523,13 @@ public class request$frame extends ModuleBody
   {
     switch (method.selector) {
     case 13:
-      if (!(value1 instanceof request)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes. A rejected call may therefore leave
       // earlier slots filled, but proc and pc are set only on full success.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -539,7 +537,7 @@ public class request$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

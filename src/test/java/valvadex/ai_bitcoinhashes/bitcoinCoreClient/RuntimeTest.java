@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -169,6 +170,18 @@ public class RuntimeTest {
       ModuleMethod requestClick = (ModuleMethod) handler.apply2(type == request.class ? "requesst" : type == generate.class ? "requesssst" : "request", "Click");
       requestClick.apply0();
       assertEquals(request.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      ModuleMethod dispatch = (ModuleMethod) type.getField("dispatchEvent").get(screen);
+      ModuleMethod process = (ModuleMethod) type.getField("process$Mnexception").get(screen);
+      String sendName = type == request.class ? "sendd" : "send";
+      Object sendButton = type.getField(sendName).get(screen);
+      CallContext context = CallContext.getInstance();
+      assertEquals(-786428, dispatch.module.match4(dispatch, sendButton, sendName, "Click", "none", context));
+      assertEquals(0, dispatch.module.match4(dispatch, sendButton, sendName, "Click", new Object[0], context));
+      assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+      assertEquals(send.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      assertEquals(0, process.module.match1(process, new RuntimeException("lost"), context));
+      process.apply1(context.value1);
+      assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
   }
 }
