@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 /**
  * The request screen: a column with the address, amount, label and message of a payment request and
  * a button that writes the request as a bitcoin: URI into Label6 and copies it with Clipboard1, then
- * the row of buttons that open the other screens. request$frame routes each ModuleMethod to the
+ * the row of buttons that open the other screens. RequestFrame routes each ModuleMethod to the
  * lambda or method of its selector; as in generate, run() records the screen and $define builds it.
  */
 public class request extends Form implements Runnable {
@@ -318,14 +318,14 @@ public class request extends Form implements Runnable {
     }
 
     /**
-     * Each selector number must match a case in request$frame. Every component has two property
+     * Each selector number must match a case in RequestFrame. Every component has two property
      * thunks, the one run() hands the REPL and the one it queues, with the same body; a button's
      * Click handler follows them.
      */
     public request() {
         ModuleInfo.register(this);
-        request$frame frame = new request$frame();
-        frame.$main = this;
+        RequestFrame frame = new RequestFrame();
+        frame.form = this;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);

@@ -13,17 +13,17 @@ import gnu.mapping.WrongType;
  * Dispatch frame for the form's procedures. Each ModuleMethod carries a selector number, and the
  * applyN/matchN pairs route that number to the matching body by argument count.
  */
-public class request$frame extends ModuleBody
+public class RequestFrame extends ModuleBody
 {
   /**
    * The form instance that the instance-method selectors forward to. The lambda selectors are
    * static and never read it.
    */
-  request $main;
+  request form;
 
   /**
    * Zero-argument calls. The static lambdas take no receiver, while the Click handlers and $define
-   * need $main. Any selector listed in match0 must also appear here, or the call reaches
+   * need form. Any selector listed in match0 must also appear here, or the call reaches
    * super.apply0.
    */
   public Object apply0(ModuleMethod method) throws Throwable
@@ -61,16 +61,16 @@ public class request$frame extends ModuleBody
       return request.lambda36();
     case 16:
       // $define returns nothing, so the caller gets Values.empty, meaning no result values.
-      this.$main.$define();
+      this.form.$define();
       return Values.empty;
     case 59:
-      return this.$main.requesst$Click();
+      return this.form.requesst$Click();
     case 37:
       return request.lambda23();
     case 55:
       return request.lambda37();
     case 47:
-      return this.$main.sendd$Click();
+      return this.form.sendd$Click();
     case 49:
       return request.lambda33();
     case 45:
@@ -80,7 +80,7 @@ public class request$frame extends ModuleBody
     case 52:
       return request.lambda35();
     case 42:
-      return this.$main.copyclipboarrd$Click();
+      return this.form.copyclipboarrd$Click();
     case 27:
       return request.lambda13();
     case 39:
@@ -92,15 +92,15 @@ public class request$frame extends ModuleBody
     case 19:
       return request.lambda5();
     case 56:
-      return this.$main.generrate$Click();
+      return this.form.generrate$Click();
     case 53:
-      return this.$main.mimiming$Click();
+      return this.form.mimiming$Click();
     case 22:
       return request.lambda8();
     case 57:
       return request.lambda38();
     case 50:
-      return this.$main.dashhh$Click();
+      return this.form.dashhh$Click();
     case 36:
       return request.lambda22();
     case 58:
@@ -134,7 +134,7 @@ public class request$frame extends ModuleBody
   {
     switch (method.selector) {
     case 1:
-      this.$main.androidLogForm(value);
+      this.form.androidLogForm(value);
       return Values.empty;
     case 5:
       // Declared here and reused by case 3, because a declaration in a switch case is scoped to
@@ -148,9 +148,9 @@ public class request$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // Boxed to the shared Boolean constants because apply1 must return an Object.
-      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
-      this.$main.addToFormDoAfterCreation(value);
+      this.form.addToFormDoAfterCreation(value);
       return Values.empty;
     case 3:
       try
@@ -160,12 +160,12 @@ public class request$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return this.$main.lookupInFormEnvironment(symbol);
+      return this.form.lookupInFormEnvironment(symbol);
     case 11:
-      this.$main.sendError(value);
+      this.form.sendError(value);
       return Values.empty;
     case 12:
-      this.$main.processException(value);
+      this.form.processException(value);
       return Values.empty;
     }
     return super.apply1(method, value);
@@ -179,7 +179,7 @@ public class request$frame extends ModuleBody
   {
     switch (method.selector) {
     case 14:
-      return this.$main.lookupHandler(value1, value2);
+      return this.form.lookupHandler(value1, value2);
     case 2:
       Symbol addSymbol;
       try
@@ -189,10 +189,10 @@ public class request$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      this.$main.addToFormEnvironment(addSymbol, value2);
+      this.form.addToFormEnvironment(addSymbol, value2);
       return Values.empty;
     case 9:
-      this.$main.addToGlobalVars(value1, value2);
+      this.form.addToGlobalVars(value1, value2);
       return Values.empty;
     // Same selector as the one-argument case 3. The count of arguments picks which
     // lookupInFormEnvironment overload runs.
@@ -205,9 +205,9 @@ public class request$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return this.$main.lookupInFormEnvironment(lookupSymbol, value2);
+      return this.form.lookupInFormEnvironment(lookupSymbol, value2);
     case 7:
-      this.$main.addToEvents(value1, value2);
+      this.form.addToEvents(value1, value2);
       return Values.empty;
     case 6:
       Symbol globalSymbol;
@@ -218,7 +218,7 @@ public class request$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      this.$main.addToGlobalVarEnvironment(globalSymbol, value2);
+      this.form.addToGlobalVarEnvironment(globalSymbol, value2);
       return Values.empty;
     }
     return super.apply2(method, value1, value2);
@@ -262,9 +262,9 @@ public class request$frame extends ModuleBody
       }
       // Returns whether dispatchEvent reported the event as handled, boxed for the Object return
       // type.
-      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 8:
-      this.$main.addToComponents(value1, value2, value3, value4);
+      this.form.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     }
     return super.apply4(method, value1, value2, value3, value4);
