@@ -16,13 +16,13 @@ import gnu.mapping.WrongType;
 public class RequestFrame extends ModuleBody
 {
   /**
-   * The form instance that the instance-method selectors forward to. The lambda selectors are
+   * The form instance that the instance-method selectors forward to. The thunk selectors are
    * static and never read it.
    */
   request form;
 
   /**
-   * Zero-argument calls. The static lambdas take no receiver, while the Click handlers and $define
+   * Zero-argument calls. The static thunks take no receiver, while the Click handlers and $define
    * need form. Any selector listed in match0 must also appear here, or the call reaches
    * super.apply0.
    */
@@ -30,35 +30,35 @@ public class RequestFrame extends ModuleBody
   {
     switch (method.selector) {
     case 17:
-      return request.lambda3();
+      return request.initFormProperties();
     case 20:
-      return request.lambda6();
+      return request.initLabel1Properties();
     case 24:
-      return request.lambda10();
+      return request.initTextBox1Properties();
     case 41:
-      return request.lambda27();
+      return request.initCopyButtonPropertiesDeferred();
     case 44:
-      return request.lambda29();
+      return request.initHorizontalArrangementPropertiesDeferred();
     case 48:
-      return request.lambda32();
+      return request.initDashButtonProperties();
     case 21:
-      return request.lambda7();
+      return request.initLabel1PropertiesDeferred();
     case 18:
-      return request.lambda4();
+      return request.initVerticalArrangementProperties();
     case 31:
-      return request.lambda17();
+      return request.initLabel4PropertiesDeferred();
     case 26:
-      return request.lambda12();
+      return request.initLabel3Properties();
     case 29:
-      return request.lambda15();
+      return request.initTextBox2PropertiesDeferred();
     case 43:
-      return request.lambda28();
+      return request.initHorizontalArrangementProperties();
     case 33:
-      return request.lambda19();
+      return request.initTextBox3PropertiesDeferred();
     case 30:
-      return request.lambda16();
+      return request.initLabel4Properties();
     case 54:
-      return request.lambda36();
+      return request.initGenerateButtonProperties();
     case 16:
       // $define returns nothing, so the caller gets Values.empty, meaning no result values.
       this.form.$define();
@@ -66,61 +66,61 @@ public class RequestFrame extends ModuleBody
     case 59:
       return this.form.requesst$Click();
     case 37:
-      return request.lambda23();
+      return request.initTextBox4PropertiesDeferred();
     case 55:
-      return request.lambda37();
+      return request.initGenerateButtonPropertiesDeferred();
     case 47:
       return this.form.sendd$Click();
     case 49:
-      return request.lambda33();
+      return request.initDashButtonPropertiesDeferred();
     case 45:
-      return request.lambda30();
+      return request.initSendButtonProperties();
     case 35:
-      return request.lambda21();
+      return request.initLabel5PropertiesDeferred();
     case 52:
-      return request.lambda35();
+      return request.initMiningButtonPropertiesDeferred();
     case 42:
       return this.form.copyclipboarrd$Click();
     case 27:
-      return request.lambda13();
+      return request.initLabel3PropertiesDeferred();
     case 39:
-      return request.lambda25();
+      return request.initLabel6PropertiesDeferred();
     case 23:
-      return request.lambda9();
+      return request.initLabel2PropertiesDeferred();
     case 15:
-      return request.lambda2();
+      return request.nullValue();
     case 19:
-      return request.lambda5();
+      return request.initVerticalArrangementPropertiesDeferred();
     case 56:
       return this.form.generrate$Click();
     case 53:
       return this.form.mimiming$Click();
     case 22:
-      return request.lambda8();
+      return request.initLabel2Properties();
     case 57:
-      return request.lambda38();
+      return request.initRequestButtonProperties();
     case 50:
       return this.form.dashhh$Click();
     case 36:
-      return request.lambda22();
+      return request.initTextBox4Properties();
     case 58:
-      return request.lambda39();
+      return request.initRequestButtonPropertiesDeferred();
     case 38:
-      return request.lambda24();
+      return request.initLabel6Properties();
     case 46:
-      return request.lambda31();
+      return request.initSendButtonPropertiesDeferred();
     case 25:
-      return request.lambda11();
+      return request.initTextBox1PropertiesDeferred();
     case 34:
-      return request.lambda20();
+      return request.initLabel5Properties();
     case 32:
-      return request.lambda18();
+      return request.initTextBox3Properties();
     case 40:
-      return request.lambda26();
+      return request.initCopyButtonProperties();
     case 51:
-      return request.lambda34();
+      return request.initMiningButtonProperties();
     case 28:
-      return request.lambda14();
+      return request.initTextBox2Properties();
     }
     // Selectors not handled here are left to ModuleBody's default handling.
     return super.apply0(method);

@@ -47,52 +47,52 @@ import kawa.standard.Scheme;
 /**
  * The request screen: a column with the address, amount, label and message of a payment request and
  * a button that writes the request as a bitcoin: URI into Label6 and copies it with Clipboard1, then
- * the row of buttons that open the other screens. RequestFrame routes each ModuleMethod to the
- * lambda or method of its selector; as in generate, run() records the screen and $define builds it.
+ * the row of buttons that open the other screens. RequestFrame routes each ModuleMethod to the static
+ * thunk or method of its selector; as in generate, run() records the screen and $define builds it.
  */
 public class request extends Form implements Runnable {
     /**
      * Null during run(), and this instance once $define has bound the form.
      */
     public static request request;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod nullValue = null;
+    static ModuleMethod initFormProperties = null;
+    static ModuleMethod initVerticalArrangementProperties = null;
+    static ModuleMethod initVerticalArrangementPropertiesDeferred = null;
+    static ModuleMethod initLabel1Properties = null;
+    static ModuleMethod initLabel1PropertiesDeferred = null;
+    static ModuleMethod initLabel2Properties = null;
+    static ModuleMethod initLabel2PropertiesDeferred = null;
+    static ModuleMethod initTextBox1Properties = null;
+    static ModuleMethod initTextBox1PropertiesDeferred = null;
+    static ModuleMethod initLabel3Properties = null;
+    static ModuleMethod initLabel3PropertiesDeferred = null;
+    static ModuleMethod initTextBox2Properties = null;
+    static ModuleMethod initTextBox2PropertiesDeferred = null;
+    static ModuleMethod initLabel4Properties = null;
+    static ModuleMethod initLabel4PropertiesDeferred = null;
+    static ModuleMethod initTextBox3Properties = null;
+    static ModuleMethod initTextBox3PropertiesDeferred = null;
+    static ModuleMethod initLabel5Properties = null;
+    static ModuleMethod initLabel5PropertiesDeferred = null;
+    static ModuleMethod initTextBox4Properties = null;
+    static ModuleMethod initTextBox4PropertiesDeferred = null;
+    static ModuleMethod initLabel6Properties = null;
+    static ModuleMethod initLabel6PropertiesDeferred = null;
+    static ModuleMethod initCopyButtonProperties = null;
+    static ModuleMethod initCopyButtonPropertiesDeferred = null;
+    static ModuleMethod initHorizontalArrangementProperties = null;
+    static ModuleMethod initHorizontalArrangementPropertiesDeferred = null;
+    static ModuleMethod initSendButtonProperties = null;
+    static ModuleMethod initSendButtonPropertiesDeferred = null;
+    static ModuleMethod initDashButtonProperties = null;
+    static ModuleMethod initDashButtonPropertiesDeferred = null;
+    static ModuleMethod initMiningButtonProperties = null;
+    static ModuleMethod initMiningButtonPropertiesDeferred = null;
+    static ModuleMethod initGenerateButtonProperties = null;
+    static ModuleMethod initGenerateButtonPropertiesDeferred = null;
+    static ModuleMethod initRequestButtonProperties = null;
+    static ModuleMethod initRequestButtonPropertiesDeferred = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
@@ -341,50 +341,50 @@ public class request extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
-        lambda$Fn2 = nullValueMethod;
+        nullValue = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
+        initFormProperties = new ModuleMethod(frame, 17, null, 0);
+        initVerticalArrangementProperties = new ModuleMethod(frame, 18, null, 0);
+        initVerticalArrangementPropertiesDeferred = new ModuleMethod(frame, 19, null, 0);
+        initLabel1Properties = new ModuleMethod(frame, 20, null, 0);
+        initLabel1PropertiesDeferred = new ModuleMethod(frame, 21, null, 0);
+        initLabel2Properties = new ModuleMethod(frame, 22, null, 0);
+        initLabel2PropertiesDeferred = new ModuleMethod(frame, 23, null, 0);
+        initTextBox1Properties = new ModuleMethod(frame, 24, null, 0);
+        initTextBox1PropertiesDeferred = new ModuleMethod(frame, 25, null, 0);
+        initLabel3Properties = new ModuleMethod(frame, 26, null, 0);
+        initLabel3PropertiesDeferred = new ModuleMethod(frame, 27, null, 0);
+        initTextBox2Properties = new ModuleMethod(frame, 28, null, 0);
+        initTextBox2PropertiesDeferred = new ModuleMethod(frame, 29, null, 0);
+        initLabel4Properties = new ModuleMethod(frame, 30, null, 0);
+        initLabel4PropertiesDeferred = new ModuleMethod(frame, 31, null, 0);
+        initTextBox3Properties = new ModuleMethod(frame, 32, null, 0);
+        initTextBox3PropertiesDeferred = new ModuleMethod(frame, 33, null, 0);
+        initLabel5Properties = new ModuleMethod(frame, 34, null, 0);
+        initLabel5PropertiesDeferred = new ModuleMethod(frame, 35, null, 0);
+        initTextBox4Properties = new ModuleMethod(frame, 36, null, 0);
+        initTextBox4PropertiesDeferred = new ModuleMethod(frame, 37, null, 0);
+        initLabel6Properties = new ModuleMethod(frame, 38, null, 0);
+        initLabel6PropertiesDeferred = new ModuleMethod(frame, 39, null, 0);
+        initCopyButtonProperties = new ModuleMethod(frame, 40, null, 0);
+        initCopyButtonPropertiesDeferred = new ModuleMethod(frame, 41, null, 0);
         this.copyclipboarrd$Click = new ModuleMethod(frame, 42, SYM_COPYCLIPBOARRD_CLICK, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 46, null, 0);
+        initHorizontalArrangementProperties = new ModuleMethod(frame, 43, null, 0);
+        initHorizontalArrangementPropertiesDeferred = new ModuleMethod(frame, 44, null, 0);
+        initSendButtonProperties = new ModuleMethod(frame, 45, null, 0);
+        initSendButtonPropertiesDeferred = new ModuleMethod(frame, 46, null, 0);
         this.sendd$Click = new ModuleMethod(frame, 47, SYM_SENDD_CLICK, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
+        initDashButtonProperties = new ModuleMethod(frame, 48, null, 0);
+        initDashButtonPropertiesDeferred = new ModuleMethod(frame, 49, null, 0);
         this.dashhh$Click = new ModuleMethod(frame, 50, SYM_DASHHH_CLICK, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
+        initMiningButtonProperties = new ModuleMethod(frame, 51, null, 0);
+        initMiningButtonPropertiesDeferred = new ModuleMethod(frame, 52, null, 0);
         this.mimiming$Click = new ModuleMethod(frame, 53, SYM_MIMIMING_CLICK, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
+        initGenerateButtonProperties = new ModuleMethod(frame, 54, null, 0);
+        initGenerateButtonPropertiesDeferred = new ModuleMethod(frame, 55, null, 0);
         this.generrate$Click = new ModuleMethod(frame, 56, SYM_GENERRATE_CLICK, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+        initRequestButtonProperties = new ModuleMethod(frame, 57, null, 0);
+        initRequestButtonPropertiesDeferred = new ModuleMethod(frame, 58, null, 0);
         this.requesst$Click = new ModuleMethod(frame, 59, SYM_REQUESST_CLICK, 0);
     }
 
@@ -416,79 +416,79 @@ public class request extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "request", SYM_TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(initFormProperties));
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementProperties), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn5);
+            addToComponents(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangementPropertiesDeferred);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, initLabel1Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, lambda$Fn7);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, initLabel1PropertiesDeferred);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, initLabel2Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, lambda$Fn9);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL2, initLabel2PropertiesDeferred);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX1, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX1, initTextBox1Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX1, lambda$Fn11);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX1, initTextBox1PropertiesDeferred);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL3, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL3, initLabel3Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL3, lambda$Fn13);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL3, initLabel3PropertiesDeferred);
         }
         TextBox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX2, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX2, initTextBox2Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX2, lambda$Fn15);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX2, initTextBox2PropertiesDeferred);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL4, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL4, initLabel4Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL4, lambda$Fn17);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL4, initLabel4PropertiesDeferred);
         }
         TextBox3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX3, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX3, initTextBox3Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX3, lambda$Fn19);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX3, initTextBox3PropertiesDeferred);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL5, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL5, initLabel5Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL5, lambda$Fn21);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL5, initLabel5PropertiesDeferred);
         }
         TextBox4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX4, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX4, initTextBox4Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX4, lambda$Fn23);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TEXT_BOX_TYPE, SYM_TEXT_BOX4, initTextBox4PropertiesDeferred);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL6, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL6, initLabel6Properties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL6, lambda$Fn25);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL6, initLabel6PropertiesDeferred);
         }
         copyclipboarrd = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_COPYCLIPBOARRD, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_COPYCLIPBOARRD, initCopyButtonProperties), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_COPYCLIPBOARRD, lambda$Fn27);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, SYM_COPYCLIPBOARRD, initCopyButtonPropertiesDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_COPYCLIPBOARRD_CLICK, copyclipboarrd$Click);
@@ -502,15 +502,15 @@ public class request extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementProperties), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn29);
+            addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementPropertiesDeferred);
         }
         sendd = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_SENDD, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_SENDD, initSendButtonProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_SENDD, lambda$Fn31);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_SENDD, initSendButtonPropertiesDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SENDD_CLICK, sendd$Click);
@@ -524,9 +524,9 @@ public class request extends Form implements Runnable {
         }
         dashhh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DASHHH, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DASHHH, initDashButtonProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DASHHH, lambda$Fn33);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_DASHHH, initDashButtonPropertiesDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_DASHHH_CLICK, dashhh$Click);
@@ -540,9 +540,9 @@ public class request extends Form implements Runnable {
         }
         mimiming = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_MIMIMING, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_MIMIMING, initMiningButtonProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_MIMIMING, lambda$Fn35);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_MIMIMING, initMiningButtonPropertiesDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MIMIMING_CLICK, mimiming$Click);
@@ -556,9 +556,9 @@ public class request extends Form implements Runnable {
         }
         generrate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_GENERRATE, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_GENERRATE, initGenerateButtonProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_GENERRATE, lambda$Fn37);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_GENERRATE, initGenerateButtonPropertiesDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_GENERRATE_CLICK, generrate$Click);
@@ -572,9 +572,9 @@ public class request extends Form implements Runnable {
         }
         requesst = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_REQUESST, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_REQUESST, initRequestButtonProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_REQUESST, lambda$Fn39);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE, SYM_REQUESST, initRequestButtonPropertiesDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_REQUESST_CLICK, requesst$Click);
@@ -595,11 +595,11 @@ public class request extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Cadastro", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER_TYPE);
@@ -610,103 +610,103 @@ public class request extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initVerticalArrangementProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalArrangementPropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Request payment", SYM_TEXT_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Request payment", SYM_TEXT_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Address", SYM_TEXT_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel2PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Address", SYM_TEXT_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initTextBox1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Bitcoin address", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initTextBox1PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Bitcoin address", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Amount", SYM_TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Amount", SYM_TEXT_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initTextBox2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_HINT, "Amount", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initTextBox2PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_HINT, "Amount", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Label", SYM_TEXT_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel4PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Label", SYM_TEXT_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initTextBox3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_HINT, "Label", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initTextBox3PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_HINT, "Label", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Message", SYM_TEXT_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel5PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Message", SYM_TEXT_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initTextBox4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_HINT, "Message", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initTextBox4PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_HINT, "Message", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel6PropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initCopyButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -714,7 +714,7 @@ public class request extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initCopyButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_COPYCLIPBOARRD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -732,21 +732,21 @@ public class request extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_CLIPBOARD1, SYM_COPY, LList.list1(runtime.getProperty$1(SYM_LABEL6, SYM_TEXT)), COPY_ARG_TYPES);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHorizontalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangementPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ARRANGEMENT_ALIGN, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initSendButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -754,7 +754,7 @@ public class request extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initSendButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SENDD, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -767,7 +767,7 @@ public class request extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("send"), SENDD_CLICK_POSITION, "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initDashButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
@@ -775,7 +775,7 @@ public class request extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initDashButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DASHHH, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
@@ -788,7 +788,7 @@ public class request extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), DASHHH_CLICK_POSITION, "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initMiningButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
@@ -796,7 +796,7 @@ public class request extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initMiningButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MIMIMING, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
@@ -809,7 +809,7 @@ public class request extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mining"), MIMIMING_CLICK_POSITION, "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initGenerateButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
@@ -817,7 +817,7 @@ public class request extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initGenerateButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GENERRATE, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
@@ -830,7 +830,7 @@ public class request extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("generate"), GENERRATE_CLICK_POSITION, "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initRequestButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -838,7 +838,7 @@ public class request extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_TEXT_COLOR, BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initRequestButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REQUESST, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -952,7 +952,7 @@ public class request extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValue);
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object var$Mnval = ((Pair) rest).getCar();
                     Object name = lists.car.apply1(var$Mnval);
