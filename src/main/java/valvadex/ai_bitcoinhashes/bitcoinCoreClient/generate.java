@@ -300,15 +300,15 @@ public class generate extends Form implements Runnable {
      * is applied on the spot. Otherwise each is queued in the lists that $define consumes, so the
      * order of declarations here becomes the order of creation there.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. Globals get a separate environment
         // with a suffix appended, for example "generate-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared here and set to this instance only in $define, after
         // run() returns.
         generate = null;
@@ -327,7 +327,7 @@ public class generate extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "generate", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), consumer);
         } else {
             // Form properties are wrapped in a Promise so they run once, when $define forces the
             // queued entry.
@@ -337,19 +337,19 @@ public class generate extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and queued paths take separate but identical property thunks. When changing
             // a component's properties, edit both variants.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, WEB_VIEWER_TYPE_REPL, SYM_WEB_VIEWER1, initWebViewer1Properties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, WEB_VIEWER_TYPE_REPL, SYM_WEB_VIEWER1, initWebViewer1Properties), consumer);
         } else {
             addToComponents(SYM_FORM_NAME, WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, initWebViewer1PropertiesDeferred);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ARRANGEMENT_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ARRANGEMENT_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementProperties), consumer);
         } else {
             addToComponents(SYM_FORM_NAME, ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementPropertiesDeferred);
         }
         send = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SEND_TYPE_REPL, SYM_SEND, initSendButtonProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SEND_TYPE_REPL, SYM_SEND, initSendButtonProperties), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SEND_TYPE, SYM_SEND, initSendButtonPropertiesDeferred);
         }
@@ -367,7 +367,7 @@ public class generate extends Form implements Runnable {
         }
         dash = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, DASH_TYPE_REPL, SYM_DASH, initDashButtonProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, DASH_TYPE_REPL, SYM_DASH, initDashButtonProperties), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, DASH_TYPE, SYM_DASH, initDashButtonPropertiesDeferred);
         }
@@ -383,7 +383,7 @@ public class generate extends Form implements Runnable {
         }
         minining = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, MINING_TYPE_REPL, SYM_MININING, initMiningButtonProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, MINING_TYPE_REPL, SYM_MININING, initMiningButtonProperties), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, MINING_TYPE, SYM_MININING, initMiningButtonPropertiesDeferred);
         }
@@ -399,7 +399,7 @@ public class generate extends Form implements Runnable {
         }
         generrate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, GENERATE_TYPE_REPL, SYM_GENERRATE, initGenerateButtonProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, GENERATE_TYPE_REPL, SYM_GENERRATE, initGenerateButtonProperties), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, GENERATE_TYPE, SYM_GENERRATE, initGenerateButtonPropertiesDeferred);
         }
@@ -415,7 +415,7 @@ public class generate extends Form implements Runnable {
         }
         requesssst = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REQUEST_TYPE_REPL, SYM_REQUESSST, initRequestButtonProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, REQUEST_TYPE_REPL, SYM_REQUESSST, initRequestButtonProperties), consumer);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, REQUEST_TYPE, SYM_REQUESSST, initRequestButtonPropertiesDeferred);
         }
@@ -610,7 +610,7 @@ public class generate extends Form implements Runnable {
      * Returns the default when the environment is null or the name is unbound. The one-argument
      * overload uses Boolean.FALSE as the default.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean hasEnvironment;
         Environment environment = this.form$Mnenvironment;
         if (environment == null) {
@@ -618,7 +618,7 @@ public class generate extends Form implements Runnable {
         } else {
             hasEnvironment = true;
         }
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -634,21 +634,21 @@ public class generate extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each event is stored as a (component . event) pair at the front of the list.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Prepends a four-element descriptor of container name, component type, component name and
         // init thunk. $define reverses the list before use.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Prepends a (name value-thunk) entry. The thunk is applied in $define and must yield the
         // value to bind.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -722,10 +722,10 @@ public class generate extends Form implements Runnable {
             addToFormEnvironment(SYM_FORM_NAME, this);
             // Each queued event entry is a (component-name . event-name) pair.
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object event$Mninfo = ((Pair) rest).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
@@ -736,9 +736,9 @@ public class generate extends Form implements Runnable {
                 // in the order run() added them. The event list above is walked unreversed, so
                 // events register in the opposite order.
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object var$Mnval = ((Pair) rest).getCar();
-                    Object name = lists.car.apply1(var$Mnval);
-                    Object valueThunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = ((Pair) rest).getCar();
+                    Object name = lists.car.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
@@ -790,9 +790,9 @@ public class generate extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component = ((Pair) rest).getCar();
                     lists.caddr.apply1(component);
-                    Object init$Mnthunk = lists.cadddr.apply1(component);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(component);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialization is a third, separate pass, so callInitialize sees every component
@@ -912,14 +912,14 @@ public class generate extends Form implements Runnable {
         // Output of run(CallContext) goes to a VoidConsumer. runCleanup receives the caller's
         // original consumer and any Throwable, so failures are handled there rather than thrown
         // from this method.
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         try {
-            run($ctx);
-            ModuleBody.runCleanup($ctx, null, $result);
+            run(callContext);
+            ModuleBody.runCleanup(callContext, null, consumer);
         } catch (Throwable th) {
-            ModuleBody.runCleanup($ctx, th, $result);
+            ModuleBody.runCleanup(callContext, th, consumer);
         }
     }
 

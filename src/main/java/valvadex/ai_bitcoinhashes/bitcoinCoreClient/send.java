@@ -90,13 +90,13 @@ public class send extends Form implements Runnable {
         }
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         send = null;
         form$Mnname$Mnsymbol = SYM_FORM_NAME;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -109,7 +109,7 @@ public class send extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "send", SYM_TEXT_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "send", SYM_TEXT_TYPE), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(initFormProperties));
         }
@@ -134,7 +134,7 @@ public class send extends Form implements Runnable {
         this.form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean hasEnvironment;
         Environment environment = this.form$Mnenvironment;
         if (environment == null) {
@@ -142,7 +142,7 @@ public class send extends Form implements Runnable {
         } else {
             hasEnvironment = true;
         }
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -154,8 +154,8 @@ public class send extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -210,9 +210,9 @@ public class send extends Form implements Runnable {
             try {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValue);
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object var$Mnval = ((Pair) rest).getCar();
-                    Object name = lists.car.apply1(var$Mnval);
-                    Object valueThunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = ((Pair) rest).getCar();
+                    Object name = lists.car.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
@@ -255,14 +255,14 @@ public class send extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         try {
-            run($ctx);
-            ModuleBody.runCleanup($ctx, null, $result);
+            run(callContext);
+            ModuleBody.runCleanup(callContext, null, consumer);
         } catch (Throwable th) {
-            ModuleBody.runCleanup($ctx, th, $result);
+            ModuleBody.runCleanup(callContext, th, consumer);
         }
     }
 
