@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -337,9 +336,8 @@ public class Menu extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, LOOKUP_HANDLER, 8194);
     // Selector 15 returns null. $define binds it as the value of *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(localFrame, 17, null, 0);
     horizontalArrangement2ReplThunk = new ModuleMethod(localFrame, 18, null, 0);
@@ -754,8 +752,6 @@ public class Menu extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -783,7 +779,7 @@ public class Menu extends Form implements Runnable {
       // Names are prepended, so the list is reversed before joining to keep the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {

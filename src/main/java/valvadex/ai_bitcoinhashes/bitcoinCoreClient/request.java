@@ -339,9 +339,8 @@ public class request extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
-        nullValue = nullValueMethod;
+        nullValue = new ModuleMethod(frame, 15, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         initFormProperties = new ModuleMethod(frame, 17, null, 0);
         initVerticalArrangementProperties = new ModuleMethod(frame, 18, null, 0);
@@ -860,14 +859,8 @@ public class request extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -135,14 +135,8 @@ public class send extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -243,9 +237,8 @@ public class send extends Form implements Runnable {
         ModuleInfo.register(this);
         SendFrame frame = new SendFrame();
         frame.form = this;
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
-        nullValue = nullValueMethod;
+        nullValue = new ModuleMethod(frame, 15, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
         initFormProperties = new ModuleMethod(frame, 17, null, 0);
     }
 
