@@ -504,13 +504,13 @@ public class Menu extends Form implements Runnable {
     boolean handled = false;
     // The registered name is turned into a symbol so it can be looked up among the components
     // bound in the form environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity check: the event is handled only if the name is still bound to this exact
       // component object. An event from an object that no longer holds the name is ignored, and
       // the method returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // If no handler is bound under the full event name, this yields Boolean.FALSE.
         Object handler = lookupHandler(registeredComponentName, eventName);

@@ -168,10 +168,10 @@ public class send extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(registeredComponentName)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        } else if (lookupInFormEnvironment(registeredComponentName) == component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
